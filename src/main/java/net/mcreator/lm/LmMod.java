@@ -1,0 +1,40 @@
+package net.mcreator.lm;
+
+import java.util.function.BiConsumer;
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+import net.mcreator.lm.init.LmModEntities;
+import net.mcreator.lm.init.LmModItems;
+import net.mcreator.lm.init.LmModMobEffects;
+import net.mcreator.lm.init.LmModParticleTypes;
+import net.mcreator.lm.init.LmModTabs;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.network.NetworkRegistry;
+import net.minecraftforge.network.simple.SimpleChannel;
+
+@Mod("lm")
+public class LmMod {
+	public LmMod() {
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		LmModItems.REGISTRY.register(bus);
+		LmModEntities.REGISTRY.register(bus);
+		LmModTabs.REGISTRY.register(bus);
+		LmModMobEffects.REGISTRY.register(bus);
+		LmModParticleTypes.REGISTRY.register(bus);
+	}
+
+	private static final String PROTOCOL_VERSION = "1";
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("lm", "lm"), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
+	private static int messageID = 0;
+
+	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder, BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {
+		PACKET_HANDLER.registerMessage(messageID, messageType, encoder, decoder, messageConsumer);
+		messageID++;
+	}
+}
