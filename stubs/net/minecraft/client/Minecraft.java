@@ -7,7 +7,7 @@ public class Minecraft {
 	static final Minecraft INSTANCE = new Minecraft();
 	public ClientLevel f_91073_;
 	public Player f_91074_, serverPlayer;
-	public net.minecraft.client.gui.screens.Screen f_91080_;
+	public Object f_91080_;
 	public ServerLevel server;
 	public static Minecraft m_91087_() { return INSTANCE; }
 	public void startWorld() {

@@ -1,8 +1,7 @@
 // Stand-in for Minecraft
 package net.minecraft.nbt;
-import java.util.*;
 public class CompoundTag {
-	private final Map<String, Double> tags = new TreeMap<>();
+	final java.util.Map<String, Double> tags = new java.util.TreeMap<>();
 	public double m_128459_(String key) { return tags.getOrDefault(key, 0.0); }
 	public void m_128347_(String key, double value) { tags.put(key, value); }
 	public String toString() { return tags.toString(); }

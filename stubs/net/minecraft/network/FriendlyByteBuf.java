@@ -2,7 +2,7 @@
 package net.minecraft.network;
 import io.netty.buffer.ByteBuf;
 public class FriendlyByteBuf {
-	private final ByteBuf source;
+	final ByteBuf source;
 	public FriendlyByteBuf(ByteBuf source) { this.source = source; }
 	public ByteBuf writeInt(int value) { return source.writeInt(value); }
 	public int readInt() { return source.readInt(); }

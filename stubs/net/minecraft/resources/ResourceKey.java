@@ -1,3 +1,3 @@
 // Stand-in for Minecraft
 package net.minecraft.resources;
-public record ResourceKey<T>(ResourceLocation registryName, ResourceLocation location) {}
+public record ResourceKey<T>(String name) {}

@@ -1,6 +1,3 @@
 // Stand-in for Forge
 package net.minecraftforge.network;
-import net.minecraft.world.entity.player.Player;
-public class NetworkEvent {
-	public record Context(Player getSender) { public void enqueueWork(Runnable work) { work.run(); } }
-}
+public class NetworkEvent { public record Context(net.minecraft.world.entity.player.Player getSender) { public void enqueueWork(Runnable work) { work.run(); } } }

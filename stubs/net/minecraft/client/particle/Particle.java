@@ -1,4 +1,4 @@
-// Stand-in for Minecraft
+// Stand-in for Minecraft: the world is flat ground at y 0
 package net.minecraft.client.particle;
 public abstract class Particle {
 	public double f_107212_, f_107213_, f_107214_, f_107215_, f_107216_, f_107217_;
@@ -21,12 +21,8 @@ public abstract class Particle {
 		f_107212_ += f_107215_;
 		f_107213_ += dy;
 		f_107214_ += f_107217_;
-		f_107215_ *= 0.98F;
+		f_107215_ *= f_107220_ ? 0.98F * 0.7F : 0.98F;
 		f_107216_ *= 0.98F;
-		f_107217_ *= 0.98F;
-		if (f_107220_) {
-			f_107215_ *= 0.7F;
-			f_107217_ *= 0.7F;
-		}
+		f_107217_ *= f_107220_ ? 0.98F * 0.7F : 0.98F;
 	}
 }

@@ -1,6 +1,4 @@
 // Stand-in for Forge
 package net.minecraftforge.client.event;
 import net.minecraft.client.KeyMapping;
-public class RegisterKeyMappingsEvent extends net.minecraftforge.eventbus.api.Event {
-	public void register(KeyMapping key) { KeyMapping.REGISTERED.add(key); }
-}
+public class RegisterKeyMappingsEvent extends net.minecraftforge.eventbus.api.Event { public void register(KeyMapping key) { KeyMapping.REGISTERED.add(key); } }

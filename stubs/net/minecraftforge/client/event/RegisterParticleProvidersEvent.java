@@ -1,7 +1,6 @@
 // Stand-in for Forge
 package net.minecraftforge.client.event;
 import com.google.gson.*;
-import java.io.InputStreamReader;
 import java.util.*;
 import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.renderer.texture.TextureAtlasSprite;
@@ -12,7 +11,7 @@ public class RegisterParticleProvidersEvent extends net.minecraftforge.eventbus.
 		ResourceLocation id = net.minecraftforge.registries.ForgeRegistries.PARTICLE_TYPES.getKey(type);
 		var in = getClass().getResourceAsStream("/assets/" + id.namespace() + "/particles/" + id.path() + ".json");
 		List<TextureAtlasSprite> sprites = new ArrayList<>();
-		for (JsonElement texture : JsonParser.parseReader(new InputStreamReader(Objects.requireNonNull(in, "Missing particle definition " + id))).getAsJsonObject().getAsJsonArray("textures"))
+		for (JsonElement texture : JsonParser.parseReader(new java.io.InputStreamReader(Objects.requireNonNull(in, "Missing particle definition " + id))).getAsJsonObject().getAsJsonArray("textures"))
 			sprites.add(new TextureAtlasSprite(new ResourceLocation(texture.getAsString())));
 		ParticleEngine.PROVIDERS.put(type, registration.m_107419_(new ParticleEngine.MutableSpriteSet(sprites)));
 	}

@@ -1,8 +1,7 @@
 // Stand-in for Forge
 package net.minecraftforge.fml.common;
 import java.lang.annotation.*;
-import net.minecraftforge.api.distmarker.Dist;
 @Retention(RetentionPolicy.RUNTIME) public @interface Mod {
 	String value();
-	@Retention(RetentionPolicy.RUNTIME) @interface EventBusSubscriber { Dist[] value() default { Dist.CLIENT, Dist.DEDICATED_SERVER }; Bus bus() default Bus.FORGE; enum Bus { FORGE, MOD } }
+	@Retention(RetentionPolicy.RUNTIME) @interface EventBusSubscriber { net.minecraftforge.api.distmarker.Dist[] value() default {}; Bus bus() default Bus.FORGE; enum Bus { FORGE, MOD } }
 }

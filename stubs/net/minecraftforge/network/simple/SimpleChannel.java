@@ -2,7 +2,6 @@
 package net.minecraftforge.network.simple;
 import java.util.*;
 import java.util.function.*;
-import net.minecraft.client.Minecraft;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraftforge.network.NetworkEvent;
 public class SimpleChannel {
@@ -12,7 +11,7 @@ public class SimpleChannel {
 		messages.put(type, message -> {
 			FriendlyByteBuf buffer = new FriendlyByteBuf(io.netty.buffer.Unpooled.buffer());
 			encoder.accept((M) message, buffer);
-			NetworkEvent.Context context = new NetworkEvent.Context(Minecraft.m_91087_().serverPlayer);
+			NetworkEvent.Context context = new NetworkEvent.Context(net.minecraft.client.Minecraft.m_91087_().serverPlayer);
 			handler.accept(decoder.apply(buffer), () -> context);
 		});
 	}

@@ -1,5 +1,3 @@
 // Stand-in for GeckoLib
 package software.bernie.geckolib.animatable;
-import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
-import software.bernie.geckolib.core.animation.AnimatableManager;
-public interface GeoItem { void registerControllers(AnimatableManager.ControllerRegistrar controllers); AnimatableInstanceCache getAnimatableInstanceCache(); }
+public interface GeoItem { void registerControllers(software.bernie.geckolib.core.animation.AnimatableManager.ControllerRegistrar controllers); software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache getAnimatableInstanceCache(); }

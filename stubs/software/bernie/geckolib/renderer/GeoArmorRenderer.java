@@ -1,19 +1,17 @@
 // Stand-in for GeckoLib
 package software.bernie.geckolib.renderer;
-import java.util.List;
 import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.renderer.*;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.*;
-import software.bernie.geckolib.cache.object.GeoBone;
+import software.bernie.geckolib.model.GeoModel;
 @SuppressWarnings({ "rawtypes", "unchecked" })
 public class GeoArmorRenderer<T extends Item & software.bernie.geckolib.animatable.GeoItem> extends HumanoidModel {
-	final software.bernie.geckolib.model.GeoModel<T> model;
+	final GeoModel<T> model;
 	protected T animatable;
-	protected GeoBone head, body, rightArm, leftArm, rightLeg, leftLeg, rightBoot, leftBoot;
-	public GeoArmorRenderer(software.bernie.geckolib.model.GeoModel<T> model) { super(null); this.model = model; }
+	protected software.bernie.geckolib.cache.object.GeoBone head, body, rightArm, leftArm, rightLeg, leftLeg, rightBoot, leftBoot;
+	public GeoArmorRenderer(GeoModel<T> model) { super(null); this.model = model; }
 	public T getAnimatable() { return animatable; }
-	public List<GeoBone> getBones() { return List.of(head, body, rightArm, leftArm, rightLeg, leftLeg, rightBoot, leftBoot); }
 	public ResourceLocation getTextureLocation(T animatable) { return model.getTextureResource(animatable); }
 	public RenderType getRenderType(T animatable, ResourceLocation texture, MultiBufferSource bufferSource, float partialTick) { return RenderType.m_110473_(texture); }
 	public void prepForRender(net.minecraft.world.entity.Entity entity, ItemStack stack, net.minecraft.world.entity.EquipmentSlot slot, HumanoidModel<?> baseModel) { animatable = (T) stack.m_41720_(); }

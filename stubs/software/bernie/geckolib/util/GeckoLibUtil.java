@@ -1,4 +1,4 @@
 // Stand-in for GeckoLib
 package software.bernie.geckolib.util;
 import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
-public class GeckoLibUtil { public static AnimatableInstanceCache createInstanceCache(software.bernie.geckolib.animatable.GeoItem animatable) { return new AnimatableInstanceCache(animatable); } }
+public class GeckoLibUtil { public static AnimatableInstanceCache createInstanceCache(Object animatable) { return new AnimatableInstanceCache(animatable); } }

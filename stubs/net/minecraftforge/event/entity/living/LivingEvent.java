@@ -2,8 +2,8 @@
 package net.minecraftforge.event.entity.living;
 import net.minecraft.world.entity.LivingEntity;
 public class LivingEvent extends net.minecraftforge.eventbus.api.Event {
-	private final LivingEntity entity;
+	final LivingEntity entity;
 	public LivingEvent(LivingEntity entity) { this.entity = entity; }
 	public LivingEntity getEntity() { return entity; }
-	public static class LivingTickEvent extends LivingEvent { public LivingTickEvent(LivingEntity e) { super(e); } }
+	public static class LivingTickEvent extends LivingEvent { public LivingTickEvent(LivingEntity entity) { super(entity); } }
 }

@@ -20,8 +20,7 @@ public class BianseMessage {
 	}
 
 	public BianseMessage(FriendlyByteBuf buffer) {
-		this.type = buffer.readInt();
-		this.pressedms = buffer.readInt();
+		this(buffer.readInt(), buffer.readInt());
 	}
 
 	public static void buffer(BianseMessage message, FriendlyByteBuf buffer) {

@@ -20,8 +20,7 @@ public class DssMessage {
 	}
 
 	public DssMessage(FriendlyByteBuf buffer) {
-		this.type = buffer.readInt();
-		this.pressedms = buffer.readInt();
+		this(buffer.readInt(), buffer.readInt());
 	}
 
 	public static void buffer(DssMessage message, FriendlyByteBuf buffer) {

@@ -21,8 +21,7 @@ public class FeixingMessage {
 	}
 
 	public FeixingMessage(FriendlyByteBuf buffer) {
-		this.type = buffer.readInt();
-		this.pressedms = buffer.readInt();
+		this(buffer.readInt(), buffer.readInt());
 	}
 
 	public static void buffer(FeixingMessage message, FriendlyByteBuf buffer) {

@@ -21,8 +21,7 @@ public class JNMessage {
 	}
 
 	public JNMessage(FriendlyByteBuf buffer) {
-		this.type = buffer.readInt();
-		this.pressedms = buffer.readInt();
+		this(buffer.readInt(), buffer.readInt());
 	}
 
 	public static void buffer(JNMessage message, FriendlyByteBuf buffer) {

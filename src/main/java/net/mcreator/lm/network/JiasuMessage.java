@@ -22,8 +22,7 @@ public class JiasuMessage {
 	}
 
 	public JiasuMessage(FriendlyByteBuf buffer) {
-		this.type = buffer.readInt();
-		this.pressedms = buffer.readInt();
+		this(buffer.readInt(), buffer.readInt());
 	}
 
 	public static void buffer(JiasuMessage message, FriendlyByteBuf buffer) {

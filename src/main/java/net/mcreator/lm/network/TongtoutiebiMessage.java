@@ -20,8 +20,7 @@ public class TongtoutiebiMessage {
 	}
 
 	public TongtoutiebiMessage(FriendlyByteBuf buffer) {
-		this.type = buffer.readInt();
-		this.pressedms = buffer.readInt();
+		this(buffer.readInt(), buffer.readInt());
 	}
 
 	public static void buffer(TongtoutiebiMessage message, FriendlyByteBuf buffer) {

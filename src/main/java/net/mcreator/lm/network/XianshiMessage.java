@@ -20,8 +20,7 @@ public class XianshiMessage {
 	}
 
 	public XianshiMessage(FriendlyByteBuf buffer) {
-		this.type = buffer.readInt();
-		this.pressedms = buffer.readInt();
+		this(buffer.readInt(), buffer.readInt());
 	}
 
 	public static void buffer(XianshiMessage message, FriendlyByteBuf buffer) {

@@ -21,8 +21,7 @@ public class YeshiMessage {
 	}
 
 	public YeshiMessage(FriendlyByteBuf buffer) {
-		this.type = buffer.readInt();
-		this.pressedms = buffer.readInt();
+		this(buffer.readInt(), buffer.readInt());
 	}
 
 	public static void buffer(YeshiMessage message, FriendlyByteBuf buffer) {

@@ -1,3 +1,3 @@
 // Stand-in for GeckoLib
 package software.bernie.geckolib.core.animatable.instance;
-public class AnimatableInstanceCache { public AnimatableInstanceCache(Object animatable) {} }
+public record AnimatableInstanceCache(Object animatable) {}
