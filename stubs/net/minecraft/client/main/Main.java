@@ -17,11 +17,8 @@ public class Main {
 		KeyMapping.set(GLFW_KEY_K, true);
 		minecraft.tick();
 		minecraft.tick();
-		System.out.println("G and K pressed: " + player.getPersistentData() + ", moving " + player.m_20184_().f_82481_ + " along z");
-		KeyMapping.set(GLFW_KEY_K, false);
-		minecraft.tick();
-		System.out.println("K released: " + player.getPersistentData());
-		player.m_21220_().forEach(e -> System.out.println("effect " + ForgeRegistries.MOB_EFFECTS.getKey(e.m_19544_()) + " " + e.m_19564_() + ", " + e.m_19557_() + " ticks"));
+		System.out.println(player.getPersistentData() + ", moving " + player.m_20184_().f_82481_ + " along z");
+		player.m_21220_().forEach(e -> System.out.println(ForgeRegistries.MOB_EFFECTS.getKey(e.m_19544_()) + " " + e.m_19564_() + ", " + e.m_19557_() + " ticks"));
 		player.messages.forEach(message -> System.out.println(message.getString()));
 	}
 }
