@@ -11,14 +11,13 @@ public class Main {
 		minecraft.startWorld();
 		Player player = minecraft.serverPlayer;
 		for (var slot : net.minecraft.world.entity.EquipmentSlot.values())
-			player.m_8061_(slot, new net.minecraft.world.item.ItemStack(ForgeRegistries.ITEMS.getValue(new net.minecraft.resources.ResourceLocation("lm:dashengtao_" + new String[] { "", "boots", "leggings", "chestplate", "helmet" }[slot.ordinal()]))));
+			player.m_8061_(slot, new net.minecraft.world.item.ItemStack(ForgeRegistries.ITEMS.getValue(new net.minecraft.resources.ResourceLocation("lm:dashengtao_" + ", boots, leggings, chestplate, helmet".split(", ")[slot.ordinal()]))));
 		KeyMapping.set(GLFW_KEY_G, true);
 		minecraft.tick();
 		KeyMapping.set(GLFW_KEY_K, true);
 		minecraft.tick();
-		minecraft.tick();
-		System.out.println(player.getPersistentData() + ", moving " + player.m_20184_().f_82481_ + " along z");
-		player.m_21220_().forEach(e -> System.out.println(ForgeRegistries.MOB_EFFECTS.getKey(e.m_19544_()) + " " + e.m_19564_() + ", " + e.m_19557_() + " ticks"));
+		System.out.println(player.getPersistentData());
+		player.m_21220_().forEach(e -> System.out.println(ForgeRegistries.MOB_EFFECTS.getKey(e.m_19544_()) + " " + e.m_19564_()));
 		player.messages.forEach(message -> System.out.println(message.getString()));
 	}
 }

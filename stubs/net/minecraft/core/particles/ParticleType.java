@@ -1,3 +1,3 @@
 // Stand-in for Minecraft
 package net.minecraft.core.particles;
-public abstract class ParticleType<T extends ParticleOptions> { protected ParticleType(boolean overrideLimiter) {} }
+public abstract class ParticleType<T> { protected ParticleType(boolean overrideLimiter) {} }

@@ -8,15 +8,11 @@ public abstract class LivingEntity extends Entity {
 	final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	protected LivingEntity(EntityType<? extends LivingEntity> type, net.minecraft.world.level.Level level) {
 		super(level);
-		if (!net.minecraft.world.entity.ai.attributes.DefaultAttributes.SUPPLIERS.containsKey(type))
-			throw new IllegalStateException("Entity type has no attributes");
+		java.util.Objects.requireNonNull(net.minecraft.world.entity.ai.attributes.DefaultAttributes.SUPPLIERS.get(type));
 	}
 	public ItemStack m_6844_(EquipmentSlot slot) { return equipment.getOrDefault(slot, ItemStack.f_41583_); }
 	public void m_8061_(EquipmentSlot slot, ItemStack stack) { equipment.put(slot, stack); }
-	public boolean m_7292_(MobEffectInstance effect) {
-		MobEffectInstance old = activeEffects.putIfAbsent(effect.m_19544_(), effect);
-		return old == null || old.m_19558_(effect);
-	}
+	public boolean m_7292_(MobEffectInstance effect) { return activeEffects.put(effect.m_19544_(), effect) != effect; }
 	public boolean m_21023_(MobEffect effect) { return activeEffects.containsKey(effect); }
 	public MobEffectInstance m_21124_(MobEffect effect) { return activeEffects.get(effect); }
 	public Collection<MobEffectInstance> m_21220_() { return activeEffects.values(); }

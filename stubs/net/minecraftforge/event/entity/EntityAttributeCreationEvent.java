@@ -1,6 +1,5 @@
 // Stand-in for Forge
 package net.minecraftforge.event.entity;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
-public class EntityAttributeCreationEvent extends net.minecraftforge.eventbus.api.Event {
-	public void put(net.minecraft.world.entity.EntityType<? extends net.minecraft.world.entity.LivingEntity> entity, AttributeSupplier map) { DefaultAttributes.SUPPLIERS.put(entity, map); }
-}
+public class EntityAttributeCreationEvent extends net.minecraftforge.eventbus.api.Event { public void put(EntityType<? extends LivingEntity> entity, AttributeSupplier map) { DefaultAttributes.SUPPLIERS.put(entity, map); } }

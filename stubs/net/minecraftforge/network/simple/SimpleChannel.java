@@ -6,14 +6,12 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.minecraftforge.network.NetworkEvent;
 public class SimpleChannel {
 	public final Map<Class<?>, Consumer<Object>> messages = new HashMap<>();
-	@SuppressWarnings("unchecked")
 	public <M> void registerMessage(int index, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
 		messages.put(type, message -> {
 			FriendlyByteBuf buffer = new FriendlyByteBuf(io.netty.buffer.Unpooled.buffer());
 			encoder.accept((M) message, buffer);
-			NetworkEvent.Context context = new NetworkEvent.Context(net.minecraft.client.Minecraft.m_91087_().serverPlayer);
-			handler.accept(decoder.apply(buffer), () -> context);
+			handler.accept(decoder.apply(buffer), () -> new NetworkEvent.Context(net.minecraft.client.Minecraft.m_91087_().serverPlayer));
 		});
 	}
-	public void sendToServer(Object message) { Optional.ofNullable(messages.get(message.getClass())).orElseThrow(() -> new IllegalArgumentException("Unregistered message " + message)).accept(message); }
+	public void sendToServer(Object message) { messages.get(message.getClass()).accept(message); }
 }

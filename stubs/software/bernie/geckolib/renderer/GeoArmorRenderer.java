@@ -5,7 +5,6 @@ import net.minecraft.client.renderer.*;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.*;
 import software.bernie.geckolib.model.GeoModel;
-@SuppressWarnings({ "rawtypes", "unchecked" })
 public class GeoArmorRenderer<T extends Item & software.bernie.geckolib.animatable.GeoItem> extends HumanoidModel {
 	final GeoModel<T> model;
 	protected T animatable;

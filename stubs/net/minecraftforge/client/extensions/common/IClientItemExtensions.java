@@ -4,5 +4,5 @@ import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.ItemStack;
 public interface IClientItemExtensions {
-	default HumanoidModel<?> getHumanoidArmorModel(LivingEntity livingEntity, ItemStack itemStack, EquipmentSlot equipmentSlot, HumanoidModel<?> original) { return original; }
+	HumanoidModel<?> getHumanoidArmorModel(LivingEntity livingEntity, ItemStack itemStack, EquipmentSlot equipmentSlot, HumanoidModel<?> original);
 }

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.RegistryObject;
 public class LmModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "lm");
 	public static final RegistryObject<EntityType<ZhaohuanEntity>> ZHAOHUAN = REGISTRY.register("zhaohuan",
-			() -> EntityType.Builder.<ZhaohuanEntity>m_20704_(ZhaohuanEntity::new, MobCategory.CREATURE).m_20699_(0.6f, 1.8f).m_20712_("zhaohuan"));
+			() -> EntityType.Builder.m_20704_(ZhaohuanEntity::new, MobCategory.CREATURE).m_20699_(0.6f, 1.8f).m_20712_("zhaohuan"));
 
 	@SubscribeEvent
 	public static void registerAttributes(EntityAttributeCreationEvent event) {

@@ -2,10 +2,6 @@ package net.mcreator.lm.procedures;
 
 import net.minecraft.world.entity.Entity;
 
-/**
- * Flips the persistent "ys" flag between 0 and 1; DsxgProcedure refreshes night vision while it is
- * 0.
- */
 public class YeshiAnXiaAnJianShiProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
