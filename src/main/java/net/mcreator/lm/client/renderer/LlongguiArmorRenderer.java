@@ -31,8 +31,6 @@ public class LlongguiArmorRenderer extends GeoArmorRenderer<LlongguiItem> {
 	@Override
 	public RenderType getRenderType(LlongguiItem animatable, ResourceLocation texture, MultiBufferSource bufferSource, float partialTick) {
 		// The texture argument is ignored and getTextureLocation(animatable) is used instead.
-		RenderType renderType = RenderType.m_110473_(this.getTextureLocation(animatable));
-
-		return renderType;
+		return RenderType.m_110473_(this.getTextureLocation(animatable));
 	}
 }
