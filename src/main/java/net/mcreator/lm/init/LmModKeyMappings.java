@@ -97,7 +97,7 @@ public class LmModKeyMappings {
 				// Held time in milliseconds, narrowed to int. For example, press at 1000 and
 				// release at 1750 gives 750, sent with mode 1.
 				int dt = (int) (System.currentTimeMillis() - JIASU_LASTPRESS);
-				LmMod.PACKET_HANDLER.sendToServer(new JiasuMessage(1, (int) dt));
+				LmMod.PACKET_HANDLER.sendToServer(new JiasuMessage(1, dt));
 				JiasuMessage.pressAction(Minecraft.m_91087_().f_91074_, 1, dt);
 			}
 			isDownOld = isDown;

@@ -56,9 +56,9 @@ public class CaisParticle extends TextureSheetParticle {
 
         f_107219_ = true;
 
-        f_107215_ = vx * 1.0;
-        f_107216_ = vy * 1.0;
-        f_107217_ = vz * 1.0;
+        f_107215_ = vx;
+        f_107216_ = vy;
+        f_107217_ = vz;
 
         this.angularVelocity = 0.1f;
         this.angularAcceleration = 0.01f;
@@ -94,7 +94,7 @@ public class CaisParticle extends TextureSheetParticle {
         //设置每刻渲染的精灵
         if (!touchedGround) {
             //设置动画的流动
-            int index = (this.f_107224_/ 1) % 12 + 1;
+            int index = this.f_107224_ % 12 + 1;
             this.m_108337_(spriteSet.m_5819_(index, 12));
         }
     }
